@@ -1,0 +1,54 @@
+package io.fenrono.client.api.paths;
+
+import io.fenrono.FenronoExceptionHelper;
+import io.fenrono.JObject;
+import io.fenrono.StringExtensions;
+
+public class ErrorInfo {
+    String _message;
+
+    public ErrorInfo(String message, String relativePath){
+        setMessage(message);
+        // The path suffix is added only for a non-empty path, so "timeout" with "a/b" gives
+        // "timeout path: a/b".
+        if(!StringExtensions.IsNullOrEmpty(relativePath)){
+            setMessage(getMessage() + " path: " + relativePath);
+        }
+
+    }
+
+    static public ErrorInfo fromMessage(String message, String relativePath) {
+
+        return new ErrorInfo(message, relativePath);
+    }
+
+    /**
+     * The message is read from the "msg" field of the error object.
+     */
+    static public ErrorInfo fromJson(JObject errorJson, String relativePath) {
+
+        return new ErrorInfo(errorJson.getString("msg"), relativePath);
+    }
+
+    public String toString()
+    {
+        return getMessage();
+    }
+
+    public void append(ErrorInfo e)
+    {
+        setMessage(e.getMessage());
+    }
+
+    static public ErrorInfo fromException(Exception e, String relativePath) {
+        return fromMessage(FenronoExceptionHelper.ExceptionToString(e), relativePath);
+    }
+
+    public String getMessage() {
+        return _message;
+    }
+
+    public void setMessage(String value) {
+        _message = value;
+    }
+}
