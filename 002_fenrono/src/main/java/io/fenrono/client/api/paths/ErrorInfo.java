@@ -3,8 +3,9 @@ package io.fenrono.client.api.paths;
 import io.fenrono.FenronoExceptionHelper;
 import io.fenrono.JObject;
 import io.fenrono.StringExtensions;
+import io.fenrono.client.api.errors.ICError;
 
-public class ErrorInfo {
+public class ErrorInfo implements ICError {
     String _message;
 
     public ErrorInfo(String message, String relativePath){

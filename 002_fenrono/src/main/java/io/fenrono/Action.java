@@ -1,0 +1,9 @@
+package io.fenrono;
+
+/**
+ * Callback taking no argument and returning nothing.
+ */
+public interface Action
+{
+    void accept();
+}
