@@ -38,7 +38,7 @@ public class ErrorInfo implements ICError {
 
     public void append(ErrorInfo e)
     {
-        setMessage(e.getMessage());
+        setMessage(getMessage() + "\n" + e.getMessage());
     }
 
     static public ErrorInfo fromException(Exception e, String relativePath) {
