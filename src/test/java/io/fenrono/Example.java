@@ -3,6 +3,7 @@ package io.fenrono;
 import io.fenrono.client.api.paths.AfinityException;
 import io.fenrono.client.api.paths.ErrorInfo;
 import io.fenrono.client.impl.messaging.receiver.HandlerPool;
+import org.json.JSONObject;
 
 import java.util.concurrent.CountDownLatch;
 
@@ -15,7 +16,7 @@ public class Example
     {
         String message = args[0], path = args[1];
         System.out.println(ErrorInfo.fromMessage(message, path));
-        System.out.println(ErrorInfo.fromJson(new JObject(args[2]), path));
+        System.out.println(ErrorInfo.fromJson(new JSONObject(args[2]), path));
         System.out.println(new AfinityException(ErrorInfo.fromException(new Exception(message), path)));
 
         HandlerPool pool = new HandlerPool();

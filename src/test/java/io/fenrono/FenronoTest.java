@@ -4,6 +4,7 @@ import io.fenrono.client.api.paths.AfinityException;
 import io.fenrono.client.api.paths.ErrorInfo;
 import io.fenrono.client.impl.messaging.receiver.HandlerPool;
 import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.jupiter.api.Test;
 
 import java.util.concurrent.CountDownLatch;
@@ -24,8 +25,8 @@ class FenronoTest
     @Test
     void fromJsonReadsMsg()
     {
-        assertEquals("denied path: a", ErrorInfo.fromJson(new JObject("{\"msg\":\"denied\"}"), "a").getMessage());
-        assertThrows(JSONException.class, () -> ErrorInfo.fromJson(new JObject("{\"error\":\"denied\"}"), "a"));
+        assertEquals("denied path: a", ErrorInfo.fromJson(new JSONObject("{\"msg\":\"denied\"}"), "a").getMessage());
+        assertThrows(JSONException.class, () -> ErrorInfo.fromJson(new JSONObject("{\"error\":\"denied\"}"), "a"));
     }
 
     @Test

@@ -1,9 +1,9 @@
 package io.fenrono.client.api.paths;
 
 import io.fenrono.FenronoExceptionHelper;
-import io.fenrono.JObject;
 import io.fenrono.StringExtensions;
 import io.fenrono.client.api.errors.ICError;
+import org.json.JSONObject;
 
 public class ErrorInfo implements ICError {
     String _message;
@@ -26,7 +26,7 @@ public class ErrorInfo implements ICError {
     /**
      * The message is read from the "msg" field of the error object.
      */
-    static public ErrorInfo fromJson(JObject errorJson, String relativePath) {
+    static public ErrorInfo fromJson(JSONObject errorJson, String relativePath) {
 
         return new ErrorInfo(errorJson.getString("msg"), relativePath);
     }
