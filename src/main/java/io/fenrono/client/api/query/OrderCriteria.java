@@ -1,8 +1,8 @@
 package io.fenrono.client.api.query;
 
-/// <summary>
-///     Criteria to order the query by.
-/// </summary>
+/**
+ * Criteria to order the query by.
+ */
 public class OrderCriteria {
     /**
      * Null until setField is called.
