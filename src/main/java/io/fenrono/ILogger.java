@@ -8,7 +8,7 @@ public interface ILogger
     void logException(String error, Exception ex);
     void logError(String error);
     void logError(String error, Exception ex);
-    void logInfo(String error);
-    void logDebug(String error);
-    void logWarn(String error);
+    void logInfo(String message);
+    void logDebug(String message);
+    void logWarn(String message);
 }
